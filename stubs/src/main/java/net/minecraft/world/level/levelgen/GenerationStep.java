@@ -1,0 +1,6 @@
+// Stand-in for the host's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { VEGETAL_DECORATION }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's GiantTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record GiantTrunkPlacer(int first, int second, int third) {
+}
